@@ -836,7 +836,7 @@ public class Game1 extends AppCompatActivity {
         bu15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bu15.setBackgroundResource(R.drawable.fishdead);
+                bu15.setBackgroundResource(R.drawable.fishdead2);
                 animation15.stop();
                 mover15.cancel();
                 mManagementToSound.playSound(1);
@@ -846,7 +846,7 @@ public class Game1 extends AppCompatActivity {
         bu16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bu16.setBackgroundResource(R.drawable.fishdead2);
+                bu16.setBackgroundResource(R.drawable.fishdead);
                 animation16.stop();
                 mover16.cancel();
                 mManagementToSound.playSound(1);

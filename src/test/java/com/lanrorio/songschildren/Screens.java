@@ -1,0 +1,39 @@
+package com.lanrorio.songschildren;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.media.SoundPool;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+/** What the screen tests share: the looper clock, the back key and the sounds a game played. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    static void waitMs(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    static void pressBack(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** Whether the game's ManagementToSound, kept in the named field, played the raw resource. */
+    static boolean played(Activity game, String soundField, int rawId) throws Exception {
+        Field sounds = game.getClass().getDeclaredField(soundField);
+        sounds.setAccessible(true);
+        Field pool = ManagementToSound.class.getDeclaredField("mSoundPool");
+        pool.setAccessible(true);
+        return shadowOf((SoundPool) pool.get(sounds.get(game))).wasResourcePlayed(rawId);
+    }
+
+    static Class<?> nextStarted(Activity activity) throws ClassNotFoundException {
+        return Class.forName(shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
