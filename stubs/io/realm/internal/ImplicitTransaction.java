@@ -125,11 +125,8 @@ public class ImplicitTransaction {
         if (length < 0) {
             return null;
         }
-        byte[] bytes = new byte[Math.min(length, in.available())];
+        byte[] bytes = new byte[length];
         in.readFully(bytes);
-        if (bytes.length != length) {
-            throw new IOException("truncated file");
-        }
         return new String(bytes, "UTF-8");
     }
 }
