@@ -8,14 +8,10 @@ import io.realm.internal.UncheckedRow;
  */
 public final class ProxyState<E extends RealmModel> {
 
-    private final Class<E> clazz;
-    private final E model;
     private Realm realm;
     private UncheckedRow row;
 
     public ProxyState(Class<E> clazz, E model) {
-        this.clazz = clazz;
-        this.model = model;
     }
 
     public Realm getRealm$realm() {

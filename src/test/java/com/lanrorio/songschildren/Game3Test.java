@@ -3,6 +3,7 @@ package com.lanrorio.songschildren;
 import static com.lanrorio.songschildren.Screens.nextStarted;
 import static com.lanrorio.songschildren.Screens.played;
 import static com.lanrorio.songschildren.Screens.pressBack;
+import static com.lanrorio.songschildren.Screens.startGame;
 import static com.lanrorio.songschildren.Screens.waitMs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,9 +15,7 @@ import android.view.View;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Game3Test {
@@ -25,9 +24,7 @@ public class Game3Test {
 
     @Before
     public void setUp() {
-        // Animation frames then wait for the clock, instead of running a whole move at once.
-        ShadowChoreographer.setPaused(true);
-        game = Robolectric.buildActivity(Game3.class).setup().get();
+        game = startGame(Game3.class);
     }
 
     @Test

@@ -10,10 +10,22 @@ import android.view.KeyEvent;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
+
 /** What the screen tests share: the looper clock, the back key and the sounds a game played. */
 final class Screens {
 
     private Screens() {
+    }
+
+    /**
+     * Starts a game whose animation frames wait for the clock, instead of running a whole move at
+     * once.
+     */
+    static <T extends Activity> T startGame(Class<T> game) {
+        ShadowChoreographer.setPaused(true);
+        return Robolectric.buildActivity(game).setup().get();
     }
 
     static void waitMs(long ms) {
