@@ -40,10 +40,10 @@ public class Game1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Restarting launches a new Game1, whose onCreate reschedules every spawn from
-                // zero. This instance is not finished, and the runnables it has already posted
-                // still fire.
+                // zero, and finishes this instance.
                 Intent ii8 = new Intent(Game1.this,Game1.class);
                 startActivity(ii8);
+                finish();
             }
         });
 
@@ -1228,11 +1228,11 @@ public class Game1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // bu43 is the last view to appear (75000 ms) and acts as a restart rather than a
-                // target. It plays no sound, shows no dead image and never calls
-                // setClickable(false), so every tap starts another Game1. The current instance is
-                // not finished and stays on the back stack.
+                // target. It plays no sound and shows no dead image; it starts another Game1 and
+                // finishes the current instance.
                 Intent ii1 = new Intent(Game1.this,Game1.class);
                 startActivity(ii1);
+                finish();
             }
         });
 

@@ -34,13 +34,12 @@ public class Videoactivity extends AppCompatActivity{
             mystring = passed_name;
         }
 
-        // The fragment reads mystring through getMyData, so mystring is set first. Because of
-        // addToBackStack, the first Back only removes the fragment and leaves main1 empty.
+        // The fragment reads mystring through getMyData, so mystring is set first. The fragment is
+        // kept off the back stack, so Back leaves this screen at once.
         FragmentManager fm = getSupportFragmentManager();
         YoutuzeFragmentKids fragment1 = new YoutuzeFragmentKids();
         fm.beginTransaction()
                 .replace(R.id.main1, fragment1)
-                .addToBackStack(null)
                 .commit();
     }
         public String getMyData()

@@ -279,8 +279,9 @@ TextView txten1;
             // Writes the records just read back in the same transaction. The loop above only reads
             // them, so no user choice is stored here.
             realm.copyToRealmOrUpdate(persons2);
-            // Ends the transaction begun above. The instance stays open in the realm field.
+            // Ends the transaction begun above and closes the instance; each save opens its own.
             realm.commitTransaction();
+            realm.close();
         }
 
         catch (RealmMigrationNeededException e) {
@@ -781,10 +782,10 @@ TextView txten1;
                                 realm.close();
 
 
-                                // Both dialog answers go to kidsfirst. This activity is not
-                                // finished here, so it stays beneath the new one.
+                                // Both dialog answers go to kidsfirst and finish this activity.
                                 Intent ii1 = new Intent(kidssecond.this, kidsfirst.class);
                                 startActivity(ii1);
+                                finish();
 
                             }
                         }).setNegativeButton("no", new DialogInterface.OnClickListener() {
@@ -797,6 +798,7 @@ TextView txten1;
                         // lands on kidsfirst.
                         Intent ii1 = new Intent(kidssecond.this, kidsfirst.class);
                         startActivity(ii1);
+                        finish();
 
                     }
                 }).show();
@@ -1062,6 +1064,7 @@ TextView txten1;
                                 // path.
                                 Intent ii1 = new Intent(kidssecond.this, kidsfirst.class);
                                 startActivity(ii1);
+                                finish();
 
                             }
                         }).setNegativeButton("no", new DialogInterface.OnClickListener() {
@@ -1071,6 +1074,7 @@ TextView txten1;
 
                         Intent ii1 = new Intent(kidssecond.this, kidsfirst.class);
                         startActivity(ii1);
+                        finish();
 
                     }
                 }).show();

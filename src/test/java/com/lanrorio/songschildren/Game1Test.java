@@ -82,15 +82,18 @@ public class Game1Test {
     }
 
     @Test
-    public void refreshAndBu43StartANewGame1AndBackGoesHome() throws Exception {
-        game.findViewById(R.id.brefresh).performClick();
-        assertEquals(Game1.class, nextStarted(game));
+    public void refreshAndBu43StartANewGame1InPlaceOfThisOneAndBackGoesHome() throws Exception {
+        Game1 refreshed = startGame(Game1.class);
+        refreshed.findViewById(R.id.brefresh).performClick();
+        assertEquals(Game1.class, nextStarted(refreshed));
+        assertTrue(refreshed.isFinishing());
+
+        pressBack(game);
+        assertEquals(kidsfirst.class, nextStarted(game));
 
         waitMs(75000);
         ant(43).performClick();
         assertEquals(Game1.class, nextStarted(game));
-
-        pressBack(game);
-        assertEquals(kidsfirst.class, nextStarted(game));
+        assertTrue(game.isFinishing());
     }
 }

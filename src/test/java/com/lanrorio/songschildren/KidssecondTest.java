@@ -5,6 +5,8 @@ import static com.lanrorio.songschildren.Screens.pressBack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -14,6 +16,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import io.realm.Realm;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -29,6 +34,12 @@ public class KidssecondTest {
 
     private static kidssecond open() {
         return Robolectric.buildActivity(kidssecond.class).setup().get();
+    }
+
+    private static Realm realmOf(kidssecond screen) throws Exception {
+        Field realm = kidssecond.class.getDeclaredField("realm");
+        realm.setAccessible(true);
+        return (Realm) realm.get(screen);
     }
 
     private static List<Integer> ticked(View view) {
@@ -57,9 +68,13 @@ public class KidssecondTest {
         kidssecond screen = open();
         assertEquals(new ArrayList<Integer>(), ticked(screen.getWindow().getDecorView()));
 
+        final Realm loaded = realmOf(screen);
+        assertThrows(IllegalStateException.class, () -> loaded.where(RealmClassified.class));
+
         tickAndSave(screen, DialogInterface.BUTTON_POSITIVE, R.id.chechen2, R.id.chechar6, R.id.chechisp5);
 
         assertEquals(kidsfirst.class, nextStarted(screen));
+        assertTrue(screen.isFinishing());
         assertEquals(Arrays.asList(R.id.chechen2, R.id.chechar6, R.id.chechisp5),
                 ticked(open().getWindow().getDecorView()));
 
@@ -79,6 +94,7 @@ public class KidssecondTest {
         tickAndSave(screen, DialogInterface.BUTTON_NEGATIVE, R.id.chechfre1);
 
         assertEquals(kidsfirst.class, nextStarted(screen));
+        assertTrue(screen.isFinishing());
         assertEquals(new ArrayList<Integer>(), ticked(open().getWindow().getDecorView()));
     }
 }

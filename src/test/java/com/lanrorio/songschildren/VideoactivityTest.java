@@ -32,6 +32,14 @@ public class VideoactivityTest {
     }
 
     @Test
+    public void backLeavesTheScreenAtOnce() {
+        Videoactivity screen = Robolectric.buildActivity(Videoactivity.class).setup().get();
+
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void withoutAnIdThePlayerStaysIdle() {
         Videoactivity screen = Robolectric.buildActivity(Videoactivity.class).setup().get();
 
