@@ -1,5 +1,6 @@
 package com.lanrorio.songschildren;
 
+import static com.lanrorio.songschildren.Screens.field;
 import static com.lanrorio.songschildren.Screens.nextStarted;
 import static com.lanrorio.songschildren.Screens.pressBack;
 import static org.junit.Assert.assertEquals;
@@ -18,7 +19,6 @@ import android.widget.CheckBox;
 
 import io.realm.Realm;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,12 +34,6 @@ public class KidssecondTest {
 
     private static kidssecond open() {
         return Robolectric.buildActivity(kidssecond.class).setup().get();
-    }
-
-    private static Realm realmOf(kidssecond screen) throws Exception {
-        Field realm = kidssecond.class.getDeclaredField("realm");
-        realm.setAccessible(true);
-        return (Realm) realm.get(screen);
     }
 
     private static List<Integer> ticked(View view) {
@@ -68,7 +62,7 @@ public class KidssecondTest {
         kidssecond screen = open();
         assertEquals(new ArrayList<Integer>(), ticked(screen.getWindow().getDecorView()));
 
-        final Realm loaded = realmOf(screen);
+        final Realm loaded = (Realm) field(screen, "realm");
         assertThrows(IllegalStateException.class, () -> loaded.where(RealmClassified.class));
 
         tickAndSave(screen, DialogInterface.BUTTON_POSITIVE, R.id.chechen2, R.id.chechar6, R.id.chechisp5);

@@ -38,11 +38,15 @@ final class Screens {
 
     /** Whether the game's ManagementToSound, kept in the named field, played the raw resource. */
     static boolean played(Activity game, String soundField, int rawId) throws Exception {
-        Field sounds = game.getClass().getDeclaredField(soundField);
-        sounds.setAccessible(true);
-        Field pool = ManagementToSound.class.getDeclaredField("mSoundPool");
-        pool.setAccessible(true);
-        return shadowOf((SoundPool) pool.get(sounds.get(game))).wasResourcePlayed(rawId);
+        Object sounds = field(game, soundField);
+        return shadowOf((SoundPool) field(sounds, "mSoundPool")).wasResourcePlayed(rawId);
+    }
+
+    /** The value of the owner's own field of that name, private or not. */
+    static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     static Class<?> nextStarted(Activity activity) throws ClassNotFoundException {
