@@ -24,7 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Game1 extends AppCompatActivity {
 
-    private ManagementToSound mManagementToSound;
+    private SoundManager mSoundManager;
     InterstitialAd mInterstitialAd;
     Button brefresh;
     ImageView bu1,bu2,bu3,bu4,bu5,bu6,bu7,bu8,bu9,bu10,bu11,bu12,bu13,bu14,bu15,bu16,bu17,bu18,bu19,bu20,bu21,bu22,bu23,bu24,
@@ -68,13 +68,13 @@ public class Game1 extends AppCompatActivity {
             }
         });
 
-        // A new ManagementToSound is created for each Game1 instance, so each restart through
+        // A new SoundManager is created for each Game1 instance, so each restart through
         // brefresh or bu43 sets up its sounds again.
-        mManagementToSound = new ManagementToSound();
-        mManagementToSound.initSounds(getBaseContext());
+        mSoundManager = new SoundManager();
+        mSoundManager.initSounds(getBaseContext());
         // Key 1 registered here is the only key passed to playSound in this class, so a change
         // here must be matched in every click handler.
-        mManagementToSound.addSound(1, R.raw.smashed_ant_2);
+        mSoundManager.addSound(1, R.raw.smashed_ant_2);
 
         // Each id must exist in activity_game1 and refer to an ImageView. A missing id makes
         // findViewById return null, and the calls on that view below then throw; a view of another
@@ -674,7 +674,7 @@ public class Game1 extends AppCompatActivity {
                 // Key 1 is the one sound registered in onCreate. setClickable(false) stops this
                 // view from producing further clicks, so the sound, image swap and freeze happen
                 // once per view.
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu1.setClickable(false);
                 // The new background replaces the AnimationDrawable on the view. animation1 still
                 // refers to the old instance, so stop() halts that detached drawable, not the new
@@ -692,7 +692,7 @@ public class Game1 extends AppCompatActivity {
                 bu2.setBackgroundResource(R.drawable.fishdead);
                 animation2.stop();
                 mover2.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu2.setClickable(false);
             }
         });
@@ -702,7 +702,7 @@ public class Game1 extends AppCompatActivity {
                 bu3.setBackgroundResource(R.drawable.fishdead2);
                 animation3.stop();
                 mover3.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu3.setClickable(false);
             }
         });
@@ -712,7 +712,7 @@ public class Game1 extends AppCompatActivity {
                 bu4.setBackgroundResource(R.drawable.fishdead);
                 animation4.stop();
                 mover4.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu4.setClickable(false);
             }
         });
@@ -722,7 +722,7 @@ public class Game1 extends AppCompatActivity {
                 bu5.setBackgroundResource(R.drawable.fishdead);
                 animation5.stop();
                 mover5.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu5.setClickable(false);
             }
         });
@@ -732,7 +732,7 @@ public class Game1 extends AppCompatActivity {
                 bu6.setBackgroundResource(R.drawable.fishdead2);
                 animation6.stop();
                 mover6.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu6.setClickable(false);
             }
         });
@@ -742,7 +742,7 @@ public class Game1 extends AppCompatActivity {
                 bu7.setBackgroundResource(R.drawable.fishdead);
                 animation7.stop();
                 mover7.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu7.setClickable(false);
             }
         });
@@ -752,7 +752,7 @@ public class Game1 extends AppCompatActivity {
                 bu8.setBackgroundResource(R.drawable.fishdead);
                 animation8.stop();
                 mover8.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu8.setClickable(false);
             }
         });
@@ -762,7 +762,7 @@ public class Game1 extends AppCompatActivity {
                 bu9.setBackgroundResource(R.drawable.fishdead2);
                 animation9.stop();
                 mover9.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu9.setClickable(false);
             }
         });
@@ -772,7 +772,7 @@ public class Game1 extends AppCompatActivity {
                 bu10.setBackgroundResource(R.drawable.fishdead);
                 animation10.stop();
                 mover10.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu10.setClickable(false);
             }
         });
@@ -782,7 +782,7 @@ public class Game1 extends AppCompatActivity {
                 bu11.setBackgroundResource(R.drawable.fishdead);
                 animation11.stop();
                 mover11.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu11.setClickable(false);
             }
         });
@@ -791,7 +791,7 @@ public class Game1 extends AppCompatActivity {
             public void onClick(View v) {
                 bu12.setBackgroundResource(R.drawable.fishdead2);
                 animation12.stop();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 mover12.cancel();
                 bu12.setClickable(false);
                 // A tap on bu12 hides bu1 to bu12, itself included. Only visibility changes here,
@@ -819,7 +819,7 @@ public class Game1 extends AppCompatActivity {
                 bu13.setBackgroundResource(R.drawable.fishdead);
                 animation13.stop();
                 mover13.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu13.setClickable(false);
             }
         });
@@ -829,7 +829,7 @@ public class Game1 extends AppCompatActivity {
                 bu14.setBackgroundResource(R.drawable.fishdead);
                 animation14.stop();
                 mover14.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu14.setClickable(false);
             }
         });
@@ -839,7 +839,7 @@ public class Game1 extends AppCompatActivity {
                 bu15.setBackgroundResource(R.drawable.fishdead2);
                 animation15.stop();
                 mover15.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu15.setClickable(false);
             }
         });
@@ -849,7 +849,7 @@ public class Game1 extends AppCompatActivity {
                 bu16.setBackgroundResource(R.drawable.fishdead);
                 animation16.stop();
                 mover16.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu16.setClickable(false);
             }
         });
@@ -859,7 +859,7 @@ public class Game1 extends AppCompatActivity {
                 bu17.setBackgroundResource(R.drawable.fishdead);
                 animation17.stop();
                 mover17.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu17.setClickable(false);
             }
         });
@@ -869,7 +869,7 @@ public class Game1 extends AppCompatActivity {
                 bu18.setBackgroundResource(R.drawable.fishdead2);
                 animation18.stop();
                 mover18.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu18.setClickable(false);
             }
         });
@@ -879,14 +879,14 @@ public class Game1 extends AppCompatActivity {
                 bu19.setBackgroundResource(R.drawable.fishdead);
                 animation19.stop();
                 mover19.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu19.setClickable(false);
             }
         });
         bu20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu20.setClickable(false);
                 bu20.setBackgroundResource(R.drawable.fishdead);
                 animation20.stop();
@@ -906,7 +906,7 @@ public class Game1 extends AppCompatActivity {
                 bu21.setBackgroundResource(R.drawable.fishdead2);
                 animation21.stop();
                 mover21.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu21.setClickable(false);
             }
         });
@@ -941,7 +941,7 @@ public class Game1 extends AppCompatActivity {
                 bu20.setVisibility(View.INVISIBLE);
                 bu21.setVisibility(View.INVISIBLE);
                 bu22.setVisibility(View.INVISIBLE);
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu22.setClickable(false);
             }
         });
@@ -951,7 +951,7 @@ public class Game1 extends AppCompatActivity {
                 bu23.setBackgroundResource(R.drawable.fishdead);
                 animation23.stop();
                 mover23.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu23.setClickable(false);
             }
         });
@@ -961,7 +961,7 @@ public class Game1 extends AppCompatActivity {
                 bu24.setBackgroundResource(R.drawable.fishdead2);
                 animation24.stop();
                 mover24.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu24.setClickable(false);
             }
         });
@@ -971,7 +971,7 @@ public class Game1 extends AppCompatActivity {
                 bu25.setBackgroundResource(R.drawable.fishdead);
                 animation25.stop();
                 mover25.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu25.setClickable(false);
             }
         });
@@ -981,7 +981,7 @@ public class Game1 extends AppCompatActivity {
                 bu26.setBackgroundResource(R.drawable.fishdead);
                 animation26.stop();
                 mover26.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu26.setClickable(false);
             }
         });
@@ -991,7 +991,7 @@ public class Game1 extends AppCompatActivity {
                 bu27.setBackgroundResource(R.drawable.fishdead2);
                 animation27.stop();
                 mover27.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu27.setClickable(false);
             }
         });
@@ -1001,7 +1001,7 @@ public class Game1 extends AppCompatActivity {
                 bu28.setBackgroundResource(R.drawable.fishdead);
                 animation28.stop();
                 mover28.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu28.setClickable(false);
             }
         });
@@ -1011,7 +1011,7 @@ public class Game1 extends AppCompatActivity {
                 bu29.setBackgroundResource(R.drawable.fishdead);
                 animation29.stop();
                 mover29.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu29.setClickable(false);
             }
         });
@@ -1021,7 +1021,7 @@ public class Game1 extends AppCompatActivity {
                 bu30.setBackgroundResource(R.drawable.fishdead2);
                 animation30.stop();
                 mover30.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu30.setClickable(false);
             }
         });
@@ -1031,7 +1031,7 @@ public class Game1 extends AppCompatActivity {
                 bu31.setBackgroundResource(R.drawable.fishdead);
                 animation31.stop();
                 mover31.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu31.setClickable(false);
             }
         });
@@ -1077,7 +1077,7 @@ public class Game1 extends AppCompatActivity {
                 bu30.setVisibility(View.INVISIBLE);
                 bu31.setVisibility(View.INVISIBLE);
                 bu32.setVisibility(View.INVISIBLE);
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
             }
         });
         bu33.setOnClickListener(new View.OnClickListener() {
@@ -1086,7 +1086,7 @@ public class Game1 extends AppCompatActivity {
                 bu33.setBackgroundResource(R.drawable.fishdead2);
                 animation33.stop();
                 mover33.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu33.setClickable(false);
             }
         });
@@ -1096,7 +1096,7 @@ public class Game1 extends AppCompatActivity {
                 bu34.setBackgroundResource(R.drawable.fishdead);
                 animation34.stop();
                 mover34.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu34.setClickable(false);
             }
         });
@@ -1106,7 +1106,7 @@ public class Game1 extends AppCompatActivity {
                 bu35.setBackgroundResource(R.drawable.fishdead);
                 animation35.stop();
                 mover35.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu35.setClickable(false);
             }
         });
@@ -1116,7 +1116,7 @@ public class Game1 extends AppCompatActivity {
                 bu36.setBackgroundResource(R.drawable.fishdead2);
                 animation36.stop();
                 mover36.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu36.setClickable(false);
             }
         });
@@ -1126,7 +1126,7 @@ public class Game1 extends AppCompatActivity {
                 bu37.setBackgroundResource(R.drawable.fishdead);
                 animation37.stop();
                 mover37.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu37.setClickable(false);
             }
         });
@@ -1136,7 +1136,7 @@ public class Game1 extends AppCompatActivity {
                 bu38.setBackgroundResource(R.drawable.fishdead);
                 animation38.stop();
                 mover38.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu38.setClickable(false);
             }
         });
@@ -1146,7 +1146,7 @@ public class Game1 extends AppCompatActivity {
                 bu39.setBackgroundResource(R.drawable.fishdead2);
                 animation39.stop();
                 mover39.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu39.setClickable(false);
             }
         });
@@ -1156,7 +1156,7 @@ public class Game1 extends AppCompatActivity {
                 bu40.setBackgroundResource(R.drawable.fishdead);
                 animation40.stop();
                 mover40.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu40.setClickable(false);
             }
         });
@@ -1166,7 +1166,7 @@ public class Game1 extends AppCompatActivity {
                 bu41.setBackgroundResource(R.drawable.fishdead);
                 animation41.stop();
                 mover41.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu41.setClickable(false);
             }
         });
@@ -1176,7 +1176,7 @@ public class Game1 extends AppCompatActivity {
                 bu42.setBackgroundResource(R.drawable.fishdead2);
                 animation42.stop();
                 mover42.cancel();
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu42.setClickable(false);
                 // A tap on bu42 clears bu1 to bu42, which is every view but bu43. bu42 spawns at
                 // 73000 ms, leaving bu43 (75000 ms) as the only view still to appear.

@@ -33,7 +33,7 @@ public class Game2 extends AppCompatActivity {
      * Sound ids are fixed by the addSound calls in onCreate. Ids 1 to 26 belong to bu1 to bu26,
      * and id 27 is shared by the four bird images.
      */
-    private ManagementToSound mSoundManager;
+    private SoundManager mSoundManager;
     private Button bu1,bu2,bu3,bu4,bu5,bu6,bu7,bu8,bu9,bu10,bu11,bu12,bu13,bu14,
             bu15,bu16,bu17,bu18,bu19,bu20,bu21,bu22,bu23,bu24,bu25,bu26;
     private ImageView  bu33,bu36,bu39,bu40;
@@ -46,7 +46,7 @@ public class Game2 extends AppCompatActivity {
 
 
         //initialize sound manager to the player
-        mSoundManager = new ManagementToSound();
+        mSoundManager = new SoundManager();
         mSoundManager.initSounds(getBaseContext());
 
         //add sound to the music player

@@ -64,7 +64,7 @@ public class Game3 extends AppCompatActivity {
  * It is loaded once in onCreate and shown only from the back key in onKeyDown.
  */
 InterstitialAd mInterstitialAd;
-    private ManagementToSound mManagementToSound;
+    private SoundManager mSoundManager;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -87,11 +87,11 @@ InterstitialAd mInterstitialAd;
                 startActivity(ii8);
             }
         });
-        mManagementToSound = new ManagementToSound();
-        mManagementToSound.initSounds(getBaseContext());
+        mSoundManager = new SoundManager();
+        mSoundManager.initSounds(getBaseContext());
         // Every tap handler plays key 1, so this registration and those playSound calls must use
         // the same key.
-        mManagementToSound.addSound(1, R.raw.buble);
+        mSoundManager.addSound(1, R.raw.buble);
         // Every one of bu1 to bu38 is dereferenced below without a null check, so the layout must
         // contain all 38 ids.
         bu1 = (ImageView) findViewById(R.id.bu1);
@@ -173,7 +173,7 @@ InterstitialAd mInterstitialAd;
                     {
                      // Key 1 is the sound registered in onCreate. Each tap plays it once, because
                      // the view stops being clickable right after.
-                     mManagementToSound.playSound(1);
+                     mSoundManager.playSound(1);
 
                         // setOnClickListener makes a view clickable, so clearing the flag must
                         // happen here, after the listener was attached. From now on further taps
@@ -223,7 +223,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-            mManagementToSound.playSound(1);
+            mSoundManager.playSound(1);
 
             bu2.setClickable(false);
             bu2.setBackgroundResource(R.drawable.fishs2d);
@@ -258,7 +258,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu3.setClickable(false);
                 bu3.setBackgroundResource(R.drawable.fishs3d);
@@ -298,7 +298,7 @@ InterstitialAd mInterstitialAd;
             {
                 // Unlike most other fish, this tap neither stops the frame animation nor cancels
                 // the movers. The view keeps drifting diagonally with its new background.
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu4.setClickable(false);
                 bu4.setBackgroundResource(R.drawable.fishs4d);
@@ -330,7 +330,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu5.setClickable(false);
                 bu5.setBackgroundResource(R.drawable.fishs5d);
@@ -363,7 +363,7 @@ InterstitialAd mInterstitialAd;
             @Override
             public void onClick(View v)
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu6.setClickable(false);
                 bu6.setBackgroundResource(R.drawable.fishs6d);
@@ -395,7 +395,7 @@ InterstitialAd mInterstitialAd;
             @Override
             public void onClick(View v)
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu7.setClickable(false);
                 bu7.setBackgroundResource(R.drawable.fishs7d);
@@ -428,7 +428,7 @@ InterstitialAd mInterstitialAd;
             @Override
             public void onClick(View v)
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu8.setClickable(false);
                 bu8.setBackgroundResource(R.drawable.fishs8d);
@@ -464,7 +464,7 @@ InterstitialAd mInterstitialAd;
             @Override
             public void onClick(View v)
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu9.setClickable(false);
                 // This is the tap image paired with d_fesh6 above.
@@ -500,7 +500,7 @@ InterstitialAd mInterstitialAd;
                     public void onClick(View v)
 
                     {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu10.setClickable(false);
                         bu10.setBackgroundResource(R.drawable.fishs1d);
@@ -535,7 +535,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu11.setClickable(false);
                 bu11.setBackgroundResource(R.drawable.fishs2d);
@@ -568,7 +568,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu12.setClickable(false);
                 bu12.setBackgroundResource(R.drawable.fishs3d);
@@ -606,7 +606,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu13.setClickable(false);
                 // As with bu4, both movers keep running after the tap and only the picture
@@ -642,7 +642,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu14.setClickable(false);
                 bu14.setBackgroundResource(R.drawable.fishs8d);
@@ -678,7 +678,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu15.setClickable(false);
                 bu15.setBackgroundResource(R.drawable.fishs5d);
@@ -712,7 +712,7 @@ InterstitialAd mInterstitialAd;
             @Override
             public void onClick(View v)
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu16.setClickable(false);
                 bu16.setBackgroundResource(R.drawable.fishs6d);
@@ -745,7 +745,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu17.setClickable(false);
                 bu17.setBackgroundResource(R.drawable.fishs7d);
@@ -781,7 +781,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu18.setClickable(false);
                 bu18.setBackgroundResource(R.drawable.fishs4d);
@@ -813,7 +813,7 @@ InterstitialAd mInterstitialAd;
             @Override
             public void onClick(View v)
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu19.setClickable(false);
                 bu19.setBackgroundResource(R.drawable.fishs8d);
@@ -847,7 +847,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu20.setClickable(false);
                 bu20.setBackgroundResource(R.drawable.fishs20d);
@@ -881,7 +881,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu21.setClickable(false);
                 bu21.setBackgroundResource(R.drawable.fishs21d);
@@ -914,7 +914,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu22.setClickable(false);
                 bu22.setBackgroundResource(R.drawable.fishs3d);
@@ -950,7 +950,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu23.setClickable(false);
                 bu23.setBackgroundResource(R.drawable.fishs4d);
@@ -984,7 +984,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu24.setClickable(false);
                 bu24.setBackgroundResource(R.drawable.fishs5d);
@@ -1021,7 +1021,7 @@ InterstitialAd mInterstitialAd;
             @Override
             public void onClick(View v)
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu25.setClickable(false);
                 bu25.setBackgroundResource(R.drawable.fishs6d);
@@ -1056,7 +1056,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu26.setClickable(false);
                 bu26.setBackgroundResource(R.drawable.fishs7d);
@@ -1088,7 +1088,7 @@ InterstitialAd mInterstitialAd;
             @Override
             public void onClick(View v)
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu27.setClickable(false);
                 bu27.setBackgroundResource(R.drawable.fishs8d);
@@ -1120,7 +1120,7 @@ InterstitialAd mInterstitialAd;
             @Override
             public void onClick(View v)
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu28.setClickable(false);
                 bu28.setBackgroundResource(R.drawable.fishs6d);
@@ -1155,7 +1155,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu29.setClickable(false);
                 bu29.setBackgroundResource(R.drawable.fishs1d);
@@ -1190,7 +1190,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu30.setClickable(false);
                 bu30.setBackgroundResource(R.drawable.fishs2d);
@@ -1223,7 +1223,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu31.setClickable(false);
                 bu31.setBackgroundResource(R.drawable.fishs3d);
@@ -1260,7 +1260,7 @@ InterstitialAd mInterstitialAd;
 
             {
                 bu32.setClickable(false);
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                        // The tap only swaps the picture and plays the sound; the diagonal drift
                        // continues.
                        bu32.setBackgroundResource(R.drawable.fishs4d);
@@ -1295,7 +1295,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu33.setClickable(false);
                 bu33.setBackgroundResource(R.drawable.fishs8d);
@@ -1330,7 +1330,7 @@ InterstitialAd mInterstitialAd;
             @Override
             public void onClick(View v)
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu34.setClickable(false);
                 bu34.setBackgroundResource(R.drawable.fishs5d);
@@ -1362,7 +1362,7 @@ InterstitialAd mInterstitialAd;
             @Override
             public void onClick(View v)
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
                 bu35.setClickable(false);
                 bu35.setBackgroundResource(R.drawable.fishs6d);
                 animation351.stop();
@@ -1395,7 +1395,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu36.setClickable(false);
                 bu36.setBackgroundResource(R.drawable.fishs7d);
@@ -1433,7 +1433,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 bu37.setClickable(false);
                 bu37.setBackgroundResource(R.drawable.fishs4d);
@@ -1468,7 +1468,7 @@ InterstitialAd mInterstitialAd;
             public void onClick(View v)
 
             {
-                mManagementToSound.playSound(1);
+                mSoundManager.playSound(1);
 
                 // An INVISIBLE view receives no touches, so a second tap cannot start a second
                 // Game3 while the new screen is opening. It still keeps its place in the layout.

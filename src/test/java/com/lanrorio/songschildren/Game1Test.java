@@ -46,7 +46,7 @@ public class Game1Test {
 
         ant(1).performClick();
 
-        assertTrue(played(game, "mManagementToSound", R.raw.smashed_ant_2));
+        assertTrue(played(game, "mSoundManager", R.raw.smashed_ant_2));
         assertEquals(R.drawable.fishdead, background(1));
         assertFalse(ant(1).isClickable());
     }

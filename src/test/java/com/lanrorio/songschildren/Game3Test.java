@@ -38,7 +38,7 @@ public class Game3Test {
         fish.performClick();
         waitMs(1000);
 
-        assertTrue(played(game, "mManagementToSound", R.raw.buble));
+        assertTrue(played(game, "mSoundManager", R.raw.buble));
         assertEquals(R.drawable.fishs1d, shadowOf(fish.getBackground()).getCreatedFromResId());
         assertFalse(fish.isClickable());
         assertTrue(fish.getTranslationY() > 0);

@@ -36,7 +36,7 @@ final class Screens {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
-    /** Whether the game's ManagementToSound, kept in the named field, played the raw resource. */
+    /** Whether the game's SoundManager, kept in the named field, played the raw resource. */
     static boolean played(Activity game, String soundField, int rawId) throws Exception {
         Object sounds = field(game, soundField);
         return shadowOf((SoundPool) field(sounds, "mSoundPool")).wasResourcePlayed(rawId);

@@ -9,7 +9,7 @@ import android.util.SparseIntArray;
  * Plays the games' short sounds. Each raw resource is loaded into a SoundPool under the key that
  * the games later pass to playSound, and plays at the current music volume.
  */
-public class ManagementToSound {
+public class SoundManager {
 
     private SoundPool mSoundPool;
     private SparseIntArray mSoundPoolMap;
