@@ -37,7 +37,7 @@ public class Videoactivity extends AppCompatActivity{
         // The fragment reads mystring through getMyData, so mystring is set first. The fragment is
         // kept off the back stack, so Back leaves this screen at once.
         FragmentManager fm = getSupportFragmentManager();
-        YoutuzeFragmentKids fragment1 = new YoutuzeFragmentKids();
+        YoutubeFragmentKids fragment1 = new YoutubeFragmentKids();
         fm.beginTransaction()
                 .replace(R.id.main1, fragment1)
                 .commit();

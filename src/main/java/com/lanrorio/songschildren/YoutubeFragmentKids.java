@@ -16,7 +16,7 @@ import com.google.android.youtube.player.YouTubePlayerSupportFragment;
  * Must be hosted by Videoactivity. onCreateView casts the host activity and throws
  * ClassCastException otherwise.
  */
-public class YoutuzeFragmentKids extends Fragment {
+public class YoutubeFragmentKids extends Fragment {
 
     /**
      * Static, so every instance of this fragment shares it. Each onCreateView overwrites it with
@@ -30,7 +30,7 @@ public class YoutuzeFragmentKids extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View rootView = inflater.inflate(R.layout.fragment_youtuze_fragment_kids, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_youtube_fragment_kids, container, false);
 
         Videoactivity activity = (Videoactivity) getActivity();
         String myDataFromActivity = activity.getMyData();
