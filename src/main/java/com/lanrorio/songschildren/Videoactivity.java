@@ -29,9 +29,7 @@ public class Videoactivity extends AppCompatActivity{
         // Without extras mystring stays null, and the fragment then loads no video. A "name" extra
         // that is not a String throws ClassCastException here.
         if (extras != null) {
-            String passed_name = (String) extras.get("name");
-
-            mystring = passed_name;
+            mystring = (String) extras.get("name");
         }
 
         // The fragment reads mystring through getMyData, so mystring is set first. The fragment is

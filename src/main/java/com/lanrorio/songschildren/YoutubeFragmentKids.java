@@ -33,9 +33,7 @@ public class YoutubeFragmentKids extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_youtube_fragment_kids, container, false);
 
         Videoactivity activity = (Videoactivity) getActivity();
-        String myDataFromActivity = activity.getMyData();
-
-        VIDEO_ID = myDataFromActivity;
+        VIDEO_ID = activity.getMyData();
 
         final YouTubePlayerSupportFragment youTubePlayerFragment = YouTubePlayerSupportFragment.newInstance();
         getChildFragmentManager().beginTransaction().add(R.id.youtube_layout2, youTubePlayerFragment).commit();
